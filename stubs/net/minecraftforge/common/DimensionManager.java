@@ -23,6 +23,6 @@ public class DimensionManager
 
     public static DimensionType getProviderType(int id)
     {
-        return worlds.get(id).type;
+        return getWorld(id).type;
     }
 }
