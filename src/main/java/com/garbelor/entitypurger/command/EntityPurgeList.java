@@ -63,8 +63,7 @@ public class EntityPurgeList extends CommandBase
     public void func_184881_a(@Nonnull MinecraftServer server, @Nonnull ICommandSender sender, @Nonnull String[] args) throws CommandException {
         StringBuilder builder = new StringBuilder();
         builder.append("Loaded worlds:\n");
-        Integer [] dimensions = DimensionManager.getIDs();
-        for(int worldId: dimensions){
+        for(int worldId: DimensionManager.getIDs()){
             World world = DimensionManager.getWorld(worldId);
             DimensionType type = DimensionManager.getProviderType(worldId);
             Map<String, List<Entity>> entities = EntityHelper.buildListOfCurrentEntities(world);
