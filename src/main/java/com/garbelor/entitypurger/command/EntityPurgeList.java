@@ -53,7 +53,7 @@ public class EntityPurgeList extends CommandBase
     {
         if (server.func_71262_S())
         {
-            return sender.func_70003_b(2, "");
+            return sender.func_70003_b(func_82362_a(), "");
         }
 
         return true;
